@@ -1,0 +1,7 @@
+package fuzs.azaleagrowthcontrol.common;
+
+import fuzs.puzzleslib.common.api.core.v1.ModConstructor;
+
+public class AzaleaGrowthControl implements ModConstructor {
+
+}
